@@ -16,13 +16,13 @@ public class JPushInterface {
 	private static final String KEY = "registration_id";
 
 	public static void init(Context context) {
-		SharedPreferences prefs = context.getSharedPreferences(PREFS, 0);
+		SharedPreferences prefs = context.getSharedPreferences(PREFS, Context.MODE_PRIVATE);
 		if (!prefs.contains(KEY)) {
 			prefs.edit().putString(KEY, UUID.randomUUID().toString().replace("-", "")).commit();
 		}
 	}
 
 	public static String getRegistrationID(Context context) {
-		return context.getSharedPreferences(PREFS, 0).getString(KEY, "");
+		return context.getSharedPreferences(PREFS, Context.MODE_PRIVATE).getString(KEY, "");
 	}
 }

@@ -27,7 +27,7 @@ public class JPushCache{
 	 * @param jpush_registration_id 极光推送的id
 	 */
 	public void addJpushRegistrationId(Context context, String jpush_registration_id){
-		SharedPreferences sharePre = context.getSharedPreferences(CURR_JPUSH_CACHE, 0);
+		SharedPreferences sharePre = context.getSharedPreferences(CURR_JPUSH_CACHE, Context.MODE_PRIVATE);
 		SharedPreferences.Editor editor = sharePre.edit();
 		editor.putString("jpush_registration_id", jpush_registration_id);
 		editor.commit();
@@ -37,7 +37,7 @@ public class JPushCache{
 	 * 获取极光推送的id
 	 */
 	public String getJpushRegistrationId(Context context){
-		SharedPreferences sharePre = context.getSharedPreferences(CURR_JPUSH_CACHE, 0);
+		SharedPreferences sharePre = context.getSharedPreferences(CURR_JPUSH_CACHE, Context.MODE_PRIVATE);
 		return sharePre.getString("jpush_registration_id", "");
 	}
 	
@@ -45,7 +45,7 @@ public class JPushCache{
 	 * 清除缓存
 	 */
 	public void clearCache(Context context){
-		SharedPreferences sharePre = context.getSharedPreferences(CURR_JPUSH_CACHE, 0);
+		SharedPreferences sharePre = context.getSharedPreferences(CURR_JPUSH_CACHE, Context.MODE_PRIVATE);
 		SharedPreferences.Editor editor = sharePre.edit();
 		editor.clear();
 		editor.commit();
